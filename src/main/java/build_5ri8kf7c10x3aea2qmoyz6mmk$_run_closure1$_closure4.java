@@ -36,7 +36,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "META-INF/DEPENDENCIES.txt");
         sites[1].callCurrent(this, "META-INF/DEPENDENCIES");
@@ -51,7 +51,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -36,12 +36,12 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1$_closure5$_closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -27,11 +27,11 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure
     }
 
     public build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 30);
         sites[1].callCurrent(this, "30.0.3");
@@ -43,7 +43,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure
 
     @Generated
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

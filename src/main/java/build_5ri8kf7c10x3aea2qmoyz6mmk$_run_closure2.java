@@ -27,11 +27,11 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2 extends Closure
     }
 
     public build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.2.1");
@@ -61,7 +61,7 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2 extends Closure
 
     @Generated
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

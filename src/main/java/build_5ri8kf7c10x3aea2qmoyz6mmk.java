@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,11 +32,15 @@ public class build_5ri8kf7c10x3aea2qmoyz6mmk extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1(this, this));
         sites[1].callCurrent(this, new build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2(this, this));
         return sites[2].callCurrent(this,
                 ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
