@@ -32,7 +32,6 @@ public class AppExtension {
 
     private String buildToolsVersion;
 
-    @Inject
     public AppExtension(Project project) {
         this.project = project;
         defaultConfig = project.getObjects().newInstance(DefaultConfig.class);
