@@ -14,16 +14,16 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final String __signature = "199560a4085cc3e6551d4e3c2f4fc6c1";
+    private static final String signature = "199560a4085cc3e6551d4e3c2f4fc6c1";
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return signature;
     }
 
     public build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -14,16 +14,16 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure2";
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final String __signature = "f21189b29e75632bdc4cc6f247324bfb";
+    private static final String signature = "f21189b29e75632bdc4cc6f247324bfb";
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return signature;
     }
 
     public build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure2(Object _outerInstance, Object _thisObject) {
