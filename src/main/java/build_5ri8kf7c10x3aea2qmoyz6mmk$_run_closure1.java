@@ -28,7 +28,6 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure
 
     public build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,10 +41,8 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure
     }
 
     @Generated
-
     public Object doCall() throws Throwable {
-        $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -75,14 +72,10 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1 extends Closure
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray created;
-        SoftReference reference;
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            created = $instrumentedCallSiteArray();
-            array = created;
-            reference = new SoftReference(created);
-            $callSiteArray = reference;
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
