@@ -46,12 +46,12 @@ public final class build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1$_closure5 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1$_closure5.class) {
+        if (getClass() != build_5ri8kf7c10x3aea2qmoyz6mmk$_run_closure1$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -44,12 +44,12 @@ public class build_5ri8kf7c10x3aea2qmoyz6mmk extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5ri8kf7c10x3aea2qmoyz6mmk.class) {
+        if (getClass() != build_5ri8kf7c10x3aea2qmoyz6mmk.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
